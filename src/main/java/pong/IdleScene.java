@@ -1,0 +1,8 @@
+package pong;
+
+/**
+ * Draws nothing and ignores all input, since every method comes from BaseScene.
+ */
+public class IdleScene extends BaseScene {
+	
+}
