@@ -8,7 +8,7 @@ public class Puck extends Vec2 {
 	
 	public static double radius = 12;
 	
-	public Vec2 position = new Vec2(0,0);
+	public Vec2 offset = new Vec2(0,0);
 	public Vec2 velocity = new Vec2(0,0);
 	
 	public Puck(double x,double y) { super(x,y); }
@@ -17,8 +17,8 @@ public class Puck extends Vec2 {
 		
 		g.draw( new Ellipse2D.Double(x-radius,y-radius,radius*2,radius*2) );
 		
-		// The marker is drawn at the puck centre plus position, which stays within radius of it.
-		Vec2 v = Vec2.add(this,position);
+		// The marker is drawn at the puck centre plus offset, which stays within radius of it.
+		Vec2 v = Vec2.add(this,offset);
 		
 		g.draw( new Ellipse2D.Double(v.x(),v.y(),1,1) );
 		
@@ -26,16 +26,13 @@ public class Puck extends Vec2 {
 	
 	public void upda() {
 		
-		// The sum returned here is discarded; only the next line changes position.
-		Vec2.add(position,velocity);
+		offset.add(velocity);
 		
-		position.add(velocity);
+		double m = offset.mag();
 		
-		double m = position.mag();
-		
-		// Rescales position back onto the rim when it goes past radius, keeping its direction.
+		// Rescales offset back onto the rim when it goes past radius, keeping its direction.
 		if( m > radius )
-			position.mul(radius/m);
+			offset.mul(radius/m);
 		
 	}
 	

@@ -22,18 +22,18 @@ public class MarkerTest {
 		p.keyPressed(key(KeyEvent.KEY_PRESSED,KeyEvent.VK_RIGHT));
 		p.upda();
 		p.upda();
-		assertEquals(1,p.position.x,1e-9);
+		assertEquals(1,p.offset.x,1e-9);
 		
 		for( int i=0; i<40; i++ )
 			p.upda();
-		assertEquals(Puck.radius,p.position.mag(),1e-9);
+		assertEquals(Puck.radius,p.offset.mag(),1e-9);
 		
 		p.keyReleased(key(KeyEvent.KEY_RELEASED,KeyEvent.VK_RIGHT));
 		p.keyPressed(key(KeyEvent.KEY_PRESSED,KeyEvent.VK_UP));
 		p.keyReleased(key(KeyEvent.KEY_RELEASED,KeyEvent.VK_DOWN));
-		Vec2 v = Vec2.add(p.position,new Vec2(0,0));
+		Vec2 v = new Vec2(p.offset.x,p.offset.y);
 		p.upda();
-		assertEquals(v,p.position);
+		assertEquals(v,p.offset);
 		
 	}
 	
