@@ -101,7 +101,7 @@ public class Table {
 		f.fill( new RoundRectangle2D.Double(0,0,w,h,2,2) );
 		
 		// Walls are drawn on g, not on the copy f, so the colour set above does not apply to them.
-		for( Wall blo:walls ) blo.draw(g);
+		for( Wall wall:walls ) wall.draw(g);
 		
 		f.dispose();
 		
