@@ -27,12 +27,12 @@ public class BallOld extends Vec2 {
 	
 	public void draw(Graphics2D g) {
 		
-		Graphics2D f = (Graphics2D)g.create();
+		Graphics2D g2 = (Graphics2D)g.create();
 		
-		f.setColor( Color.WHITE );
-		f.fill( new Ellipse2D.Double(x-radius,y-radius,2*radius,2*radius) );
+		g2.setColor( Color.WHITE );
+		g2.fill( new Ellipse2D.Double(x-radius,y-radius,2*radius,2*radius) );
 		
-		f.dispose();
+		g2.dispose();
 		
 	}
 	
